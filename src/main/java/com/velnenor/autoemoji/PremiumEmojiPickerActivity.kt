@@ -77,7 +77,7 @@ class PremiumEmojiPickerActivity : ComponentActivity() {
         val categoryRow = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
         categories.addView(categoryRow)
         addCategory(categoryRow, "all", "✨ Alle")
-        AutoEmojiEmojiCatalog.categories.forEach { addCategory(categoryRow, it.id, "${it.icon} ${it.title}") }
+        AutoEmojiEmojiCatalog.getCategories().forEach { addCategory(categoryRow, it.id, "${it.icon} ${it.title}") }
         root.addView(categories, lp(58))
 
         val scroll = ScrollView(this)

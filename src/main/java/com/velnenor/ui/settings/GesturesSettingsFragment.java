@@ -1,0 +1,23 @@
+package com.velnenor.ui.settings;
+
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.cyberfox.faceemojikeyboard.R;
+
+import net.evendanan.pixel.UiUtils;
+
+public class GesturesSettingsFragment extends PreferenceFragmentCompat {
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.gestures_prefs);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        UiUtils.setActivityTitle(this, getString(R.string.gestures_screen));
+    }
+}
