@@ -30,7 +30,7 @@ public class KeyboardFactory {
     }
 
     /** All keyboards, in the xml's order. */
-    public synchronized List<KeyboardAddOnAndBuilder> getAllAddOns() {
+    public List<KeyboardAddOnAndBuilder> getAllAddOns() {
         if (mAllAddOns == null) {
             mAllAddOns = Collections.unmodifiableList(readKeyboards());
         }
