@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.RejectedExecutionException;
 
 public final class ImageAnalysis {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
@@ -42,7 +43,7 @@ public final class ImageAnalysis {
             mExecutor.execute(task);
             task.get();
             return true;
-        } catch (java.util.concurrent.RejectedExecutionException e) {
+        } catch (RejectedExecutionException e) {
             return false;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

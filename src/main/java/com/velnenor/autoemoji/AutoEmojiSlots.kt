@@ -12,6 +12,7 @@ object AutoEmojiSlots {
     private const val FREE_SELECTED = "free_selected"
     private const val PREMIUM_SELECTED = "premium_selected"
     private const val PREMIUM_SLOT_COUNT = "premium_slot_count"
+    private const val SEPARATOR = ","
 
     /** Facial expressions that a camera tells apart well, shown in the free picker's 5 x 2 grid. */
     val STARTER_POOL =
@@ -55,6 +56,4 @@ object AutoEmojiSlots {
 
     private fun prefs(context: Context) =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-
-    private const val SEPARATOR = ","
 }
