@@ -264,7 +264,8 @@ class AutoEmojiCaptureActivity : ComponentActivity() {
         } catch (_: Exception) {
         }
         // onCreate may return before these are set up, so their initialization is checked first.
-        if (::faceLandmarker.isInitialized) faceLandmarker.close()
+        // The landmarker is closed on the analyzer thread, after any frame already queued there.
+        if (::faceLandmarker.isInitialized) cameraExecutor.execute { faceLandmarker.close() }
         if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
     }
 
