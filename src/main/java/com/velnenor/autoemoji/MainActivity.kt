@@ -271,7 +271,8 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
         handler.removeCallbacksAndMessages(null)
         cameraProvider?.unbindAll()
-        if (::faceLandmarker.isInitialized) faceLandmarker.close()
+        // The landmarker is closed on the analyzer thread, after any frame already queued there.
+        if (::faceLandmarker.isInitialized) cameraExecutor.execute { faceLandmarker.close() }
         if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
     }
 
