@@ -117,9 +117,7 @@ class AutoEmojiKeyboardSettingsActivity : ComponentActivity() {
             // getSystemService may return null, and the cast then throws; that case and any picker
             // failure fall through to the toast.
             try {
-                getSystemService(Context.INPUT_METHOD_SERVICE)
-                    .let { it as InputMethodManager }
-                    .showInputMethodPicker()
+                (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
             } catch (_: Exception) {
                 Toast.makeText(this, "Tastaturauswahl konnte nicht geöffnet werden.", Toast.LENGTH_SHORT).show()
             }
